@@ -1,0 +1,4 @@
+// ExoPlayer stand-in.
+package com.google.android.exoplayer2.trackselection;
+
+public abstract class TrackSelector {}
