@@ -26,9 +26,9 @@ import com.sytelor.app.charsoogh.R;
 public class ExoPlayerUtils {
 
 
-    public ExoPlayer prepareExoPlayerFromURL(Context context, String url1) {
+    public ExoPlayer prepareExoPlayerFromURL(Context context, String url) {
 
-        Uri uri = Uri.parse(url1);
+        Uri uri = Uri.parse(url);
         // 1. Create a default TrackSelector
         TrackSelector trackSelector =
                 new DefaultTrackSelector();
