@@ -13,9 +13,7 @@ import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
-import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.upstream.DataSource;
-import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
@@ -63,7 +61,6 @@ public class ExoPlayerUtils {
         // 2. Create the player
         ExoPlayer player =
                 ExoPlayerFactory.newSimpleInstance(context, trackSelector, new DefaultLoadControl());
-        BandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
 
         String userAgent = Util.getUserAgent(context, context.getString(R.string.app_name));
 

@@ -1,4 +1,0 @@
-// ExoPlayer stand-in.
-package com.google.android.exoplayer2.upstream;
-
-public interface BandwidthMeter {}
